@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft): only the members this mod calls, not the game itself.
+package net.minecraft.core;
+
+public interface HolderLookup {
+    interface Provider {
+    }
+}

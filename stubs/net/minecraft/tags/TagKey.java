@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft): only the members this mod calls, not the game itself.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location) {
+}
