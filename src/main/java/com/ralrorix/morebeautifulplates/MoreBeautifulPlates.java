@@ -1,6 +1,7 @@
 package com.ralrorix.morebeautifulplates;
 
 import com.ralrorix.morebeautifulplates.client.ClientHandler;
+import com.ralrorix.morebeautifulplates.datagen.DataGenerators;
 import com.ralrorix.morebeautifulplates.registration.ModRegistry;
 
 import net.neoforged.bus.api.IEventBus;
@@ -18,5 +19,6 @@ public class MoreBeautifulPlates {
 		ModRegistry.ITEMS.register(modEventBus);
 		ModRegistry.CREATIVE_MODE_TABS.register(modEventBus);
 		modEventBus.addListener(ClientHandler::onClientSetup);
+		modEventBus.addListener(DataGenerators::gatherData);
 	}
 }

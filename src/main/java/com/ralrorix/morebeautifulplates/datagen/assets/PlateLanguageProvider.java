@@ -84,6 +84,7 @@ public class PlateLanguageProvider extends LanguageProvider {
 		addBlock(ModRegistry.CYAN_STAINED_GLASS_PLATE, "Cyan Stained Glass Plate");
 		addBlock(ModRegistry.CYAN_TERRACOTTA_PLATE, "Cyan Terracotta Plate");
 		addBlock(ModRegistry.CYAN_WOOL_PLATE, "Cyan Wool Plate");
+		addBlock(ModRegistry.DARK_OAK_LOG_PLATE, "Dark Oak Log Plate");
 		addBlock(ModRegistry.DARK_PRISMARINE_PLATE, "Dark Prismarine Plate");
 		addBlock(ModRegistry.DIAMOND_BLOCK_PLATE, "Diamond Block Plate");
 		addBlock(ModRegistry.DIAMOND_ORE_PLATE, "Diamond Ore Plate");
