@@ -73,13 +73,14 @@ class ModStartTest {
 	}
 
 	@Test
-	void tabIsTitledByItsLanguageKeyAndShowsEveryPlate() {
+	void tabIsTitledByItsLanguageKeyAndShowsEveryPlateWithAPlateAsIcon() {
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.fromNamespaceAndPath(Constants.MOD_ID, "tab"));
 		assertEquals("itemGroup.morebeautifulplates.tab", tab.getDisplayName().getString());
 		Set<Item> shown = tab.getDisplayItems().stream().map(ItemStack::getItem).collect(Collectors.toSet());
 		Set<Item> plates = BuiltInRegistries.BLOCK.keySet().stream().map(id -> BuiltInRegistries.BLOCK.get(id).asItem()).collect(Collectors.toSet());
 		assertEquals(197, tab.getDisplayItems().size());
 		assertEquals(plates, shown);
+		assertTrue(plates.contains(tab.getIconItem().getItem()));
 	}
 
 	@Test
